@@ -90,8 +90,9 @@ public class JobsTest {
     public void startTapTracksOneHomeScreenViewAndOpensMenu() {
         Activity menu = menu();
         assertTrue(menu instanceof mainmenu);
-        assertEquals(1, trackerLog().stream().filter(line -> line.startsWith("pageView")).count());
-        assertTrue(trackerLog().contains("pageView UA-00000000-0 /theHomeScreen"));
+        List<String> log = trackerLog();
+        assertEquals(1, log.stream().filter(line -> line.startsWith("pageView")).count());
+        assertTrue(log.contains("pageView UA-00000000-0 /theHomeScreen"));
     }
 
     @Test
