@@ -153,10 +153,9 @@ public class JobsTest {
         Context app = RuntimeEnvironment.getApplication();
         Activity tip = open(new Intent(app, run.class).putExtra("other", 5));
         View layout = LayoutInflater.from(tip).inflate(R.layout.run, null);
-        assertEquals(((TextView) layout.findViewById(R.id.TextViewHeader1)).getText().toString(),
-                text(tip, R.id.TextViewHeader1));
-        assertEquals(((TextView) layout.findViewById(R.id.TextView00)).getText().toString(),
-                text(tip, R.id.TextView00));
+        for (int id : new int[] {R.id.TextViewHeader1, R.id.TextView00}) {
+            assertEquals(((TextView) layout.findViewById(id)).getText().toString(), text(tip, id));
+        }
     }
 
     @Test
