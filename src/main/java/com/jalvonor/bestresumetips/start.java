@@ -43,4 +43,11 @@ public class start extends Activity {
        
     }
     
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stop the tracker so that it no longer holds this activity
+        tracker.stop();
+    }
+    
 }

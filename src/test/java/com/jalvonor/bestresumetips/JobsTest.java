@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -84,6 +85,10 @@ public class JobsTest {
         Activity start = launch();
         assertEquals(start.getString(R.string.start), text(start, R.id.StartText));
         assertEquals(List.of("start UA-00000000-0 dispatchPeriod=10"), trackerLog());
+        start.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start UA-00000000-0 dispatchPeriod=10", "stop UA-00000000-0",
+                "start UA-00000000-0 dispatchPeriod=10"), trackerLog());
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Analytics' GoogleAnalyticsTracker, which no registry serves. No server is
- * reached: the tracker writes its start and each tracked page view to the Android log, under the
- * tag "GoogleAnalyticsTracker", with the account it was started with.
+ * reached: the tracker writes its start, each tracked page view and its stop to the Android log,
+ * under the tag "GoogleAnalyticsTracker", with the account it was started with.
  */
 package com.google.android.apps.analytics;
 
@@ -25,5 +25,9 @@ public class GoogleAnalyticsTracker {
 
     public void trackPageView(String pageUrl) {
         Log.i(TAG, "pageView " + accountId + " " + pageUrl);
+    }
+
+    public void stop() {
+        Log.i(TAG, "stop " + accountId);
     }
 }
