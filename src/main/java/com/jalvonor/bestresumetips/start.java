@@ -35,8 +35,8 @@ public class start extends Activity {
  				// The tracker must already be started, and onCreate does that before the text can
  				// be tapped. One page view is logged per tap.
  				tracker.trackPageView("/theHomeScreen");
- 	        	Intent myIntent30 = new Intent(view.getContext(), mainmenu.class);
- 	        	startActivity(myIntent30);               
+ 	        	Intent mainmenuIntent = new Intent(view.getContext(), mainmenu.class);
+ 	        	startActivity(mainmenuIntent);               
  	       }
  	    }); 
         
