@@ -345,8 +345,8 @@ public class run extends Activity {
         // draws its own random page again.
         mainmenuButton.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
-        		Intent RunIntent = new Intent(v.getContext(), mainmenu.class);
-        		startActivity(RunIntent);	
+        		Intent mainmenuIntent = new Intent(v.getContext(), mainmenu.class);
+        		startActivity(mainmenuIntent);	
             }});
         
     }
