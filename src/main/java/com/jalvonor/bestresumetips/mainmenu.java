@@ -20,13 +20,13 @@ public class mainmenu extends Activity {
         setContentView(R.layout.mainmenu);
        
         // reinstate the scrollview as defined in the xml file for future reference
-        final ScrollView view = (ScrollView) findViewById(R.id.ScrollView01);
+        final ScrollView view = findViewById(R.id.ScrollView01);
     	// Find the ad view from the mainmenu layout by its id value
-    	AdView adView = (AdView)findViewById(R.id.ad);
+    	AdView adView = findViewById(R.id.ad);
     	adView.requestFreshAd();
              
         // Create a listener for the first button and assign the action
-        Button menu1Button = (Button) findViewById(R.id.menu1);
+        Button menu1Button = findViewById(R.id.menu1);
         // Pages 1, 10, 22, 34, 46 and 54 must equal the first number of each header range in run.
         // If a section boundary moves there, these values must change too.
         menu1Button.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class mainmenu extends Activity {
         
         
         // Create a listener for the second button and assign the action
-        Button menu2Button = (Button) findViewById(R.id.menu2);
+        Button menu2Button = findViewById(R.id.menu2);
         menu2Button.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent RunIntent = new Intent(v.getContext(), run.class);
@@ -47,7 +47,7 @@ public class mainmenu extends Activity {
             }});
         
      // Create a listener for the third button and assign the action
-        Button menu3Button = (Button) findViewById(R.id.menu3);
+        Button menu3Button = findViewById(R.id.menu3);
         menu3Button.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent RunIntent = new Intent(v.getContext(), run.class);
@@ -56,7 +56,7 @@ public class mainmenu extends Activity {
             }});
         
      // Create a listener for the fourth button and assign the action
-        Button menu4Button = (Button) findViewById(R.id.menu4);
+        Button menu4Button = findViewById(R.id.menu4);
         menu4Button.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent RunIntent = new Intent(v.getContext(), run.class);
@@ -65,7 +65,7 @@ public class mainmenu extends Activity {
             }});
       
      // Create a listener for the fifth button and assign the action
-        Button menu5Button = (Button) findViewById(R.id.menu5);
+        Button menu5Button = findViewById(R.id.menu5);
         menu5Button.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent RunIntent = new Intent(v.getContext(), run.class);
@@ -74,7 +74,7 @@ public class mainmenu extends Activity {
             }});
 
      // Create a listener for the sixth button and assign the action
-        Button menu6Button = (Button) findViewById(R.id.menu6);
+        Button menu6Button = findViewById(R.id.menu6);
         menu6Button.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent RunIntent = new Intent(v.getContext(), run.class);
@@ -84,7 +84,7 @@ public class mainmenu extends Activity {
      
      // Create a listener for the seventh button and assign the action
         int randomnum = (int) Math.ceil( Math.random() * 60 );
-        Button randomButton = (Button) findViewById(R.id.random);
+        Button randomButton = findViewById(R.id.random);
         // The random page is drawn once when the menu is created, so repeated presses give the
         // same tip until the menu is created again. Math.ceil rounds the scaled value up toward
         // the 1..60 tip range. For example, 0.4321 * 60 = 25.926 becomes 26.

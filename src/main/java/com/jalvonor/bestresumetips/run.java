@@ -46,17 +46,17 @@ public class run extends Activity {
         // This is drawn once per page, so Random leads to the same tip until another page is
         // opened. Rounding up maps 0.7 * 60 = 42.0 to 42 and 0.705 * 60 = 42.3 to 43.
         int random = (int) Math.ceil( Math.random() * 60 );
-        TextView header1 = (TextView) findViewById(R.id.TextViewHeader1);
+        TextView header1 = findViewById(R.id.TextViewHeader1);
         
         
         // reinstate the scrollview and textview as defined in the xml file for future reference
-        final ScrollView view = (ScrollView) findViewById(R.id.ScrollView00);
+        final ScrollView view = findViewById(R.id.ScrollView00);
         // This holds the body text for the chosen tip, while header1 holds its section name.
-        TextView t = (TextView) findViewById( R.id.TextView00 );
+        TextView t = findViewById( R.id.TextView00 );
         
         
         // Find the ad view from the run layout by its id value
-    	AdView adView = (AdView)findViewById(R.id.ad);
+    	AdView adView = findViewById(R.id.ad);
     	// This runs for every tip shown, because each navigation press creates a new run activity.
     	adView.requestFreshAd();
     	
@@ -317,10 +317,10 @@ public class run extends Activity {
         
         
         // Create a listener for the buttons and assign the click behaviors.
-        Button prevButton = (Button) findViewById(R.id.prevButton);
-        Button nextButton = (Button) findViewById(R.id.nextButton);
-        Button randomButton = (Button) findViewById(R.id.randomButton);
-        Button mainmenuButton = (Button) findViewById(R.id.mainmenuButton);
+        Button prevButton = findViewById(R.id.prevButton);
+        Button nextButton = findViewById(R.id.nextButton);
+        Button randomButton = findViewById(R.id.randomButton);
+        Button mainmenuButton = findViewById(R.id.mainmenuButton);
         // No intent flags are set, so each press pushes a new activity, and Back walks through the
         // tips in the order visited.
         prevButton.setOnClickListener(new View.OnClickListener() {

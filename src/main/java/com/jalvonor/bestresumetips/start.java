@@ -27,7 +27,7 @@ public class start extends Activity {
         setContentView(R.layout.start);
         
         
-        TextView starttext = (TextView) findViewById(R.id.StartText);
+        TextView starttext = findViewById(R.id.StartText);
         
      // Create a listener for the start text and assign the action
         starttext.setOnClickListener(new View.OnClickListener() {
